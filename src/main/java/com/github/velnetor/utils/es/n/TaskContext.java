@@ -1,0 +1,4 @@
+package com.github.velnetor.utils.es.n;
+
+public class TaskContext {
+}
