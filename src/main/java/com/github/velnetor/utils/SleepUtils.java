@@ -1,9 +1,9 @@
 package com.github.velnetor.utils;
 
 public class SleepUtils {
-	public static void sleepQuietly(long mills) {
+	public static void sleepQuietly(long millis) {
 		try {
-			Thread.sleep(mills);
+			Thread.sleep(millis);
 		} catch (InterruptedException e) {
 			//ignore
 		}
